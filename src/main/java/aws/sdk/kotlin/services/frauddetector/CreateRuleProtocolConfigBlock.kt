@@ -1,0 +1,11 @@
+package aws.sdk.kotlin.services.frauddetector
+
+import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol.Config
+
+internal object CreateRuleProtocolConfigBlock : (Config) -> Unit {
+    override fun invoke(install: Config) {
+        // Shape name and version repeat in every operation block; edit all together.
+        install.serviceShapeName = "AWSHawksNestServiceFacade"
+        install.version = "1.1"
+    }
+}

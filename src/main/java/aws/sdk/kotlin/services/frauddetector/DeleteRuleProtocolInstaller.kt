@@ -1,0 +1,12 @@
+package aws.sdk.kotlin.services.frauddetector
+
+import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
+
+internal object DeleteRuleProtocolInstaller : (AwsJsonProtocol.Config) -> Unit {
+    override fun invoke(config: AwsJsonProtocol.Config) {
+        // Same shape name as every other operation; a mismatch misroutes the request target.
+        config.serviceShapeName = "AWSHawksNestServiceFacade"
+        config.version = "1.1"
+
+    }
+}

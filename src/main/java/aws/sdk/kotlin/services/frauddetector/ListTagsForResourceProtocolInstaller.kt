@@ -1,0 +1,11 @@
+package aws.sdk.kotlin.services.frauddetector
+
+import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol.Config
+
+internal object ListTagsForResourceProtocolInstaller : (Config) -> Unit {
+    override fun invoke(installer: Config) {
+        // Shape name and JSON version 1.1 must match every other operation here.
+        installer.serviceShapeName = "AWSHawksNestServiceFacade"
+        installer.version = "1.1"
+    }
+}

@@ -1,0 +1,10 @@
+package aws.sdk.kotlin.services.frauddetector
+
+import aws.sdk.kotlin.runtime.http.middleware.UserAgent.Config
+
+internal object PutLabelUserAgentInstaller : (Config) -> Unit {
+    override fun invoke(installer: Config) {
+        // Reuses the shared metadata so all operations send the same user agent.
+        installer.staticMetadata = awsUserAgentMetadata
+    }
+}
