@@ -1,0 +1,24 @@
+package aws.sdk.kotlin.services.frauddetector.transform
+
+import aws.sdk.kotlin.services.frauddetector.model.TrainingResult
+import aws.smithy.kotlin.runtime.serde.Deserializer
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
+
+/**
+ * Reads one TrainingResult JSON object. None of its keys is read here, so each is skipped.
+ */
+@kotlin.jvm.JvmName("deserializeTrainingResultDocument")
+public fun deserializeTrainingResultDocument(deserializer: Deserializer): TrainingResult {
+    val builder = TrainingResult.Builder()
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {}
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
+        loop@while (true) {
+            when (findNextFieldIndex()) {
+                null -> break@loop
+                else -> skipValue()
+            }
+        }
+    }
+    return builder.build()
+}
