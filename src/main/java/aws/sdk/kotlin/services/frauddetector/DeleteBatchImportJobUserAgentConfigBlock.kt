@@ -3,8 +3,8 @@ package aws.sdk.kotlin.services.frauddetector
 import aws.sdk.kotlin.runtime.http.middleware.UserAgent.Config
 
 internal object DeleteBatchImportJobUserAgentConfigBlock : (Config) -> Unit {
-    override fun invoke(install: Config) {
+    override fun invoke(config: Config) {
         // Assigns the shared awsUserAgentMetadata, like every other operation in this package.
-        install.staticMetadata = awsUserAgentMetadata
+        config.staticMetadata = awsUserAgentMetadata
     }
 }

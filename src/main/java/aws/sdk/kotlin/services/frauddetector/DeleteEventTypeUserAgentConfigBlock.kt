@@ -3,9 +3,9 @@ package aws.sdk.kotlin.services.frauddetector
 import aws.sdk.kotlin.runtime.http.middleware.UserAgent.Config
 
 internal object DeleteEventTypeUserAgentConfigBlock : (Config) -> Unit {
-    override fun invoke(install: Config) {
+    override fun invoke(config: Config) {
         // Assigns shared awsUserAgentMetadata, matching every other operation block in this
         // package.
-        install.staticMetadata = awsUserAgentMetadata
+        config.staticMetadata = awsUserAgentMetadata
     }
 }

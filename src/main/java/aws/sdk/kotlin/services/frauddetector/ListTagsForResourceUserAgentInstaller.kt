@@ -3,8 +3,8 @@ package aws.sdk.kotlin.services.frauddetector
 import aws.sdk.kotlin.runtime.http.middleware.UserAgent.Config
 
 internal object ListTagsForResourceUserAgentInstaller : (Config) -> Unit {
-    override fun invoke(installer: Config) {
+    override fun invoke(config: Config) {
         // Reuses the shared metadata so all operations send the same user agent.
-        installer.staticMetadata = awsUserAgentMetadata
+        config.staticMetadata = awsUserAgentMetadata
     }
 }

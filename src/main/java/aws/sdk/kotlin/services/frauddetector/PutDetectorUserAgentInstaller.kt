@@ -3,8 +3,8 @@ package aws.sdk.kotlin.services.frauddetector
 import aws.sdk.kotlin.runtime.http.middleware.UserAgent.Config
 
 internal object PutDetectorUserAgentInstaller : (Config) -> Unit {
-    override fun invoke(installer: Config) {
+    override fun invoke(config: Config) {
         // Shared metadata keeps this operation's user agent identical to the others.
-        installer.staticMetadata = awsUserAgentMetadata
+        config.staticMetadata = awsUserAgentMetadata
     }
 }

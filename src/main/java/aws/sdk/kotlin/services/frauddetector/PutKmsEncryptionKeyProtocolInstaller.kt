@@ -3,9 +3,9 @@ package aws.sdk.kotlin.services.frauddetector
 import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol.Config
 
 internal object PutKmsEncryptionKeyProtocolInstaller : (Config) -> Unit {
-    override fun invoke(installer: Config) {
+    override fun invoke(config: Config) {
         // Shape name and version must match every other operation in this service.
-        installer.serviceShapeName = "AWSHawksNestServiceFacade"
-        installer.version = "1.1"
+        config.serviceShapeName = "AWSHawksNestServiceFacade"
+        config.version = "1.1"
     }
 }

@@ -3,9 +3,9 @@ package aws.sdk.kotlin.services.frauddetector
 import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol.Config
 
 internal object PutLabelProtocolInstaller : (Config) -> Unit {
-    override fun invoke(installer: Config) {
+    override fun invoke(config: Config) {
         // Same shape name and version 1.1 as every other operation here.
-        installer.serviceShapeName = "AWSHawksNestServiceFacade"
-        installer.version = "1.1"
+        config.serviceShapeName = "AWSHawksNestServiceFacade"
+        config.version = "1.1"
     }
 }
